@@ -1,0 +1,57 @@
+package net.mcreator.jujutsu.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.jujutsu.JujutsuModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujutsuModElements.ModElement.Tag
+public class EmptyBlock extends JujutsuModElements.ModElement {
+	@ObjectHolder("jujutsu:empty")
+	public static final Block block = null;
+
+	public EmptyBlock(JujutsuModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1f, 3600000f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("empty");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+			@Override
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+			{
+			// Falls back to dropping the block itself when the loot table yields nothing
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1.05)));
+}
+	}
+}

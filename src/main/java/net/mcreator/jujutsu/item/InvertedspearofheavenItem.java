@@ -1,0 +1,50 @@
+package net.mcreator.jujutsu.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.jujutsu.JujutsuModElements;
+import net.mcreator.jujutsu.itemgroup.JujutsuItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujutsuModElements.ModElement.Tag
+public class InvertedspearofheavenItem extends JujutsuModElements.ModElement {
+	@ObjectHolder("jujutsu:invertedspearofheaven")
+	public static final Item block = null;
+	public InvertedspearofheavenItem(JujutsuModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(JujutsuItemGroup.tab)) {
+		}.setRegistryName("invertedspearofheaven"));
+	}
+}
