@@ -50,7 +50,7 @@ public class Mu4Procedure
             Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property)entry.getKey()).func_177701_a());
             if (_property != null && _bs.func_177229_b(_property) != null)
               try {
-                _bs = (BlockState)_bs.func_206870_a(_property, entry.getValue());
+                _bs = (BlockState)_bs.func_206870_a(_property, (Comparable) entry.getValue());
               } catch (Exception exception) {} 
              }
            world.func_180501_a(_bp, _bs, 3);

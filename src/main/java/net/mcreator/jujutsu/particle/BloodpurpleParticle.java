@@ -1,0 +1,22 @@
+package net.mcreator.jujutsu.particle;
+
+import net.mcreator.jujutsu.JujutsuModElements;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@JujutsuModElements.ModElement.Tag
+public class BloodpurpleParticle extends JujutsuModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(true);
+	public BloodpurpleParticle(JujutsuModElements instance) {
+		super(instance, 308);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("bloodpurple"));
+	}
+}

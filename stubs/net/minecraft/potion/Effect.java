@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Effect (not the real one): a potion effect; the living entity calls its hooks when it starts,
+// on the ticks it is ready, and when it ends.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public EffectType getEffectType() {
+		return type;
+	}
+
+	public int getLiquidColor() {
+		return liquidColor;
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+	}
+
+	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's PlayerList (not the real one): the players on the server; a broadcast message is printed
+// on standard output, the stand-in's chat.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
+
+public class PlayerList {
+	private final List<ServerPlayerEntity> players = new ArrayList<>();
+
+	public List<ServerPlayerEntity> getPlayers() {
+		return players;
+	}
+
+	public ServerPlayerEntity getPlayerByName(String name) {
+		for (ServerPlayerEntity player : players)
+			if (player.getName().equals(name))
+				return player;
+		return null;
+	}
+
+	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
+		System.out.println("[chat] " + message.getString());
+	}
+}
