@@ -9,6 +9,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -65,7 +66,10 @@ public class SimpleChannel {
 		codec(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
+	/** From the server to a player's client: the stand-in's one client is the local player's. */
 	public void send(PacketDistributor.PacketTarget target, Object message) {
-		codec(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		if (client != null && ((ServerPlayerEntity) target.getTarget()).getName().equals(client.getName()))
+			codec(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 }
