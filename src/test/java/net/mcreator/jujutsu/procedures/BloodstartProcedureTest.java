@@ -1,0 +1,42 @@
+package net.mcreator.jujutsu.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jujutsu.example.Example;
+import net.mcreator.jujutsu.potion.BloodalotPotionEffect;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class BloodstartProcedureTest {
+	@Test
+	void setsTentacleAndGivesBloodalotAndSlownessThatExpireAfterSixtyTicks() {
+		ServerPlayerEntity player = Example.start();
+		assertNotNull(BloodalotPotionEffect.potion);
+		assertSame(BloodalotPotionEffect.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("jujutsu:bloodalot")));
+		BloodstartProcedure.executeProcedure(Collections.singletonMap("entity", player));
+		assertTrue(player.getPersistentData().func_74767_n("tentacle"));
+		EffectInstance blood = player.getActivePotionEffect(BloodalotPotionEffect.potion);
+		EffectInstance slow = player.getActivePotionEffect(Effects.field_76421_d);
+		assertEquals(60, blood.getDuration());
+		assertEquals(1, blood.getAmplifier());
+		assertEquals(60, slow.getDuration());
+		assertEquals(5, slow.getAmplifier());
+		for (int i = 0; i < 59; i++)
+			player.field_71133_b.tick();
+		assertTrue(player.isPotionActive(BloodalotPotionEffect.potion));
+		player.field_71133_b.tick();
+		assertFalse(player.isPotionActive(BloodalotPotionEffect.potion));
+		assertFalse(player.isPotionActive(Effects.field_76421_d));
+	}
+}
