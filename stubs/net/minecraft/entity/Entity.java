@@ -22,7 +22,6 @@ public class Entity extends CapabilityProvider {
 	public float field_70126_B;
 	public final Random field_70146_Z = new Random();
 	public float fallDistance;
-	protected boolean onGround;
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
@@ -149,7 +148,6 @@ public class Entity extends CapabilityProvider {
 	/** Moves the entity up or down; landing ends the fall, as the game's movement does. */
 	public void move(double dy, boolean onGround) {
 		y += dy;
-		onGround = onGround;
 		BlockPos below = func_233580_cy_().func_177977_b();
 		func_184231_a(dy, onGround, field_70170_p.func_180495_p(below), below);
 	}

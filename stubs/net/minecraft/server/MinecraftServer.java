@@ -6,9 +6,12 @@ import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -16,10 +19,17 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final AdvancementManager advancementManager = new AdvancementManager();
+	private final BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
 
 	public void start() {
 		ServerLifecycleHooks.setCurrentServer(this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+		MinecraftForge.EVENT_BUS.post(biome);
+	}
+
+	/** The spawns of the world's one biome, as the mods gave them when it loaded. */
+	public MobSpawnInfo.Builder getSpawns() {
+		return biome.getSpawns();
 	}
 
 	public ServerWorld getWorld() {

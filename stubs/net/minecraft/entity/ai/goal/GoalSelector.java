@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's GoalSelector (not the real one): a mob's goals by priority; each tick starts those that should run.
+// Stand-in for Minecraft's GoalSelector (not the real one): a mob's goals by priority; each tick starts the first that should
+// run (the goals compete for the same control).
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -19,8 +20,10 @@ public class GoalSelector {
 
 	public void tick() {
 		for (PrioritizedGoal goal : goals)
-			if (goal.getGoal().shouldExecute())
+			if (goal.getGoal().shouldExecute()) {
 				goal.getGoal().startExecuting();
+				return;
+			}
 	}
 
 	public static class PrioritizedGoal {
