@@ -14,26 +14,19 @@ public class CommandSource {
 	private final ICommandSource source;
 	private final Vector3d pos;
 	private final ServerWorld world;
-	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
-		this(source, pos, world, server, entity, false);
-	}
-
-	private CommandSource(ICommandSource source, Vector3d pos, ServerWorld world, MinecraftServer server, Entity entity, boolean feedbackDisabled) {
 		this.source = source;
 		this.pos = pos;
 		this.world = world;
-		this.server = server;
 		this.entity = entity;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
+	/** The stand-in's commands send no feedback, only errors, which reach the source all the same. */
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, world, server, entity, true);
+		return this;
 	}
 
 	public Entity func_197022_f() {
@@ -46,10 +39,6 @@ public class CommandSource {
 
 	public Vector3d func_197036_d() {
 		return pos;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	/** Errors reach the source even with feedback disabled, as in the game. */

@@ -26,7 +26,6 @@ public class Entity extends CapabilityProvider {
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vector3d motion = Vector3d.ZERO;
-	private boolean noGravity;
 	private boolean removed;
 	private CompoundNBT persistentData;
 
@@ -101,12 +100,8 @@ public class Entity extends CapabilityProvider {
 		return Direction.fromAngle(field_70177_z);
 	}
 
-	public boolean hasNoGravity() {
-		return noGravity;
-	}
-
+	/** The stand-in moves entities only as told, so it has no gravity to turn off. */
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void func_181013_g(float offset) {

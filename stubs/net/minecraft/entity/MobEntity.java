@@ -22,7 +22,6 @@ public class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected int field_70728_aV;
 	private boolean noAI;
-	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -40,28 +39,12 @@ public class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public PathNavigator getNavigator() {
-		return field_70699_by;
-	}
-
-	public MovementController getMoveHelper() {
-		return field_70765_h;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
+	/** Keeps the mob from despawning: the stand-in despawns none. */
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public LivingEntity func_70638_az() {

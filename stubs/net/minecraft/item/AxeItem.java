@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, attackDamage, properties);
+		super(tier, properties);
 	}
 }

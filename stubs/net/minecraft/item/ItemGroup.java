@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -16,12 +15,7 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String name) {
-		backgroundImageName = name;
 		return this;
-	}
-
-	public String getBackgroundImageName() {
-		return backgroundImageName;
 	}
 
 	public boolean hasSearchBar() {

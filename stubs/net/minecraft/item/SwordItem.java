@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, attackDamage, properties);
+		super(tier, properties);
 	}
 }

@@ -1,24 +1,11 @@
-// Stand-in for Minecraft's TieredItem (not the real one): a tool of a material, with its attack damage.
+// Stand-in for Minecraft's TieredItem (not the real one): a tool of a material; a hit with it counts as a use.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
 public class TieredItem extends Item {
-	private final IItemTier tier;
-	private final float attackDamage;
-
-	public TieredItem(IItemTier tier, float attackDamage, Properties properties) {
+	public TieredItem(IItemTier tier, Properties properties) {
 		super(properties);
-		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public IItemTier getTier() {
-		return tier;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

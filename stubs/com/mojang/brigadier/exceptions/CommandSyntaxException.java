@@ -16,10 +16,6 @@ public class CommandSyntaxException extends Exception {
 		this.cursor = reader.getCursor();
 	}
 
-	public String getRawMessage() {
-		return rawMessage;
-	}
-
 	public int getCursor() {
 		return cursor;
 	}

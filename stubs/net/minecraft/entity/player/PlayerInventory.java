@@ -14,7 +14,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offHandInventory = NonNullList.withSize(1, ItemStack.EMPTY);
 	public int currentItem;
-	private int changes;
 
 	public ItemStack getCurrentItem() {
 		return mainInventory.get(currentItem);
@@ -51,10 +50,6 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		changes++;
-	}
-
-	public int getTimesChanged() {
-		return changes;
+		// nothing of the inventory is saved in the stand-in
 	}
 }

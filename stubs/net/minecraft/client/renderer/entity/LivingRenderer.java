@@ -21,10 +21,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return layerRenderers.add(layer);
 	}
 
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layerRenderers;
-	}
-
 	@Override
 	public M func_217764_d() {
 		return entityModel;

@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public float rotationPointX, rotationPointY, rotationPointZ;
-	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	private final List<float[]> cubes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();

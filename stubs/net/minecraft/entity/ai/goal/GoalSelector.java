@@ -14,10 +14,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::getPriority));
 	}
 
-	public List<PrioritizedGoal> getGoals() {
-		return goals;
-	}
-
 	public void tick() {
 		for (PrioritizedGoal goal : goals)
 			if (goal.getGoal().shouldExecute()) {

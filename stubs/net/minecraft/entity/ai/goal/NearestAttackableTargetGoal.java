@@ -20,10 +20,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.targetClass = targetClass;
 	}
 
-	public Class<T> getTargetClass() {
-		return targetClass;
-	}
-
 	@Override
 	public boolean shouldExecute() {
 		double range = goalOwner.getAttributeValue(Attributes.field_233819_b_);
