@@ -33,6 +33,14 @@ public class CompoundNBT implements INBT {
 		return value instanceof String ? (String) value : "";
 	}
 
+	public void put(String key, INBT value) {
+		values.put(key, value);
+	}
+
+	public INBT get(String key) {
+		return (INBT) values.get(key);
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
@@ -25,6 +24,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public PlayerAdvancements func_192039_O() {
-		return advancements;
+		return field_71133_b.func_184103_al().getPlayerAdvancements(this);
 	}
 }

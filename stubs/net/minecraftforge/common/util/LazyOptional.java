@@ -45,4 +45,10 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		return isPresent() ? get() : other;
 	}
+
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exception) throws X {
+		if (!isPresent())
+			throw exception.get();
+		return get();
+	}
 }

@@ -14,13 +14,18 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jujutsu.JujutsuModVariables;
 import net.mcreator.jujutsu.example.Example;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 
 class LevelupProcedureTest {
 	private static final List<String> IDS = Arrays.asList("level_5", "grade_4", "grade_3", "blackflashe", "grade_2", "grade_1", "specialgrade");
 
-	private static JujutsuModVariables.PlayerVariables vars(ServerPlayerEntity player) {
+	private static JujutsuModVariables.PlayerVariables vars(PlayerEntity player) {
 		return player.getCapability(JujutsuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -93,5 +98,25 @@ class LevelupProcedureTest {
 		vars(player).changevalue = 2;
 		player.field_71133_b.tick();
 		assertEquals(2, vars(player).changevalue);
+	}
+
+	/** The player's variables stay through death and respawn, and through leaving and joining again, and reach its client. */
+	@Test
+	void variablesOutliveRespawnAndRejoining() {
+		ServerPlayerEntity player = Example.start();
+		MinecraftServer server = player.field_71133_b;
+		vars(player).level = 12;
+		vars(player).change = "Black flash";
+		player.func_70097_a(DamageSource.field_76377_j, 1000);
+		player = server.respawn(player);
+		assertEquals(12, vars(player).level);
+		assertEquals("Black flash", vars(player).change);
+		assertEquals(12, vars(Minecraft.func_71410_x().field_71439_g).level);
+		server.removePlayer(player);
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(server.getWorld(), "Dev");
+		player = server.addPlayer("Dev");
+		assertEquals(12, vars(player).level);
+		assertEquals("Black flash", vars(player).change);
+		assertEquals(12, vars(Minecraft.func_71410_x().field_71439_g).level);
 	}
 }
