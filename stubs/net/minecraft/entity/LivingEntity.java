@@ -82,7 +82,7 @@ public class LivingEntity extends Entity {
 		for (EffectInstance effect : new ArrayList<>(activePotions.values())) {
 			if (!effect.tick(this)) {
 				activePotions.remove(effect.getPotion());
-				effect.getPotion().func_111187_a(this, attributes, effect.getAmplifier());
+				effect.getPotion().func_111187_a(this, attributes, effect.func_76458_c());
 			}
 		}
 	}
@@ -93,9 +93,9 @@ public class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance old = activePotions.get(effect.getPotion());
 		if (old != null)
-			old.getPotion().func_111187_a(this, attributes, old.getAmplifier());
+			old.getPotion().func_111187_a(this, attributes, old.func_76458_c());
 		activePotions.put(effect.getPotion(), effect);
-		effect.getPotion().func_111185_a(this, attributes, effect.getAmplifier());
+		effect.getPotion().func_111185_a(this, attributes, effect.func_76458_c());
 		return true;
 	}
 
@@ -103,7 +103,7 @@ public class LivingEntity extends Entity {
 		return activePotions.containsKey(effect);
 	}
 
-	public EffectInstance getActivePotionEffect(Effect effect) {
+	public EffectInstance func_70660_b(Effect effect) {
 		return activePotions.get(effect);
 	}
 

@@ -26,7 +26,7 @@ public class EffectInstance {
 		return duration;
 	}
 
-	public int getAmplifier() {
+	public int func_76458_c() {
 		return amplifier;
 	}
 

@@ -39,6 +39,11 @@ public class HeartProcedure {
 		}
 	}
 
+	private static boolean lacksBoost(Entity entity, int amplifier) {
+		EffectInstance current = ((LivingEntity) entity).func_70660_b(Effects.field_180152_w);
+		return current == null || current.func_76458_c() < amplifier;
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -51,7 +56,7 @@ public class HeartProcedure {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("jujutsu:grade_4")))
 						.func_192105_a()) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && lacksBoost(entity, 0))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000000000, (int) 0, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000000000, (int) 0, (false), (false)));
@@ -61,7 +66,7 @@ public class HeartProcedure {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("jujutsu:grade_3")))
 						.func_192105_a()) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && lacksBoost(entity, 1))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000000000, (int) 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000000000, (int) 1, (false), (false)));
@@ -71,7 +76,7 @@ public class HeartProcedure {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("jujutsu:grade_2")))
 						.func_192105_a()) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && lacksBoost(entity, 2))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000000000, (int) 2, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000000000, (int) 2, (false), (false)));
@@ -81,7 +86,7 @@ public class HeartProcedure {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("jujutsu:grade_1")))
 						.func_192105_a()) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && lacksBoost(entity, 3))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000000000, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000000000, (int) 3, (false), (false)));
@@ -91,7 +96,7 @@ public class HeartProcedure {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("jujutsu:specialgrade")))
 						.func_192105_a()) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && lacksBoost(entity, 5))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000000000, (int) 5, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000000000, (int) 5, (false), (false)));

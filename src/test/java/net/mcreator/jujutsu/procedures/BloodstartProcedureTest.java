@@ -26,12 +26,12 @@ class BloodstartProcedureTest {
 		assertSame(BloodalotPotionEffect.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("jujutsu:bloodalot")));
 		BloodstartProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		assertTrue(player.getPersistentData().func_74767_n("tentacle"));
-		EffectInstance blood = player.getActivePotionEffect(BloodalotPotionEffect.potion);
-		EffectInstance slow = player.getActivePotionEffect(Effects.field_76421_d);
+		EffectInstance blood = player.func_70660_b(BloodalotPotionEffect.potion);
+		EffectInstance slow = player.func_70660_b(Effects.field_76421_d);
 		assertEquals(60, blood.getDuration());
-		assertEquals(1, blood.getAmplifier());
+		assertEquals(1, blood.func_76458_c());
 		assertEquals(60, slow.getDuration());
-		assertEquals(5, slow.getAmplifier());
+		assertEquals(5, slow.func_76458_c());
 		for (int i = 0; i < 59; i++)
 			player.field_71133_b.tick();
 		assertTrue(player.isPotionActive(BloodalotPotionEffect.potion));

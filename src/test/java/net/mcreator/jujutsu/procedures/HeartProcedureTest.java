@@ -23,11 +23,11 @@ class HeartProcedureTest {
 	void gradeGivesHealthBoostAndRegenerationAtItsAmplifier() {
 		ServerPlayerEntity player = Example.start();
 		player.field_71133_b.tick();
-		assertNull(player.getActivePotionEffect(Effects.field_180152_w));
+		assertNull(player.func_70660_b(Effects.field_180152_w));
 		grant(player, "grade_2");
 		player.field_71133_b.tick();
-		assertEquals(2, player.getActivePotionEffect(Effects.field_180152_w).getAmplifier());
-		assertEquals(2, player.getActivePotionEffect(Effects.field_76428_l).getAmplifier());
+		assertEquals(2, player.func_70660_b(Effects.field_180152_w).func_76458_c());
+		assertEquals(2, player.func_70660_b(Effects.field_76428_l).func_76458_c());
 	}
 
 	/** A player holding several grades keeps the highest one's amplifier; special grade gives 5. */
@@ -37,7 +37,18 @@ class HeartProcedureTest {
 		grant(player, "specialgrade");
 		grant(player, "grade_4");
 		player.field_71133_b.tick();
-		assertEquals(5, player.getActivePotionEffect(Effects.field_180152_w).getAmplifier());
-		assertEquals(5, player.getActivePotionEffect(Effects.field_76428_l).getAmplifier());
+		assertEquals(5, player.func_70660_b(Effects.field_180152_w).func_76458_c());
+		assertEquals(5, player.func_70660_b(Effects.field_76428_l).func_76458_c());
+	}
+
+	/** The extra hearts of the boost, once healed, stay filled from tick to tick. */
+	@Test
+	void healedExtraHeartsStayFilled() {
+		ServerPlayerEntity player = Example.start();
+		grant(player, "grade_2");
+		player.field_71133_b.tick();
+		player.func_70691_i(100);
+		player.field_71133_b.tick();
+		assertEquals(32, player.func_110143_aJ());
 	}
 }
