@@ -75,7 +75,7 @@ public class MuProceduresTest {
 		assertSame(EmptyBlock.block, at(player, new BlockPos(0, 101, 5)));
 		assertSame(Blocks.field_196814_hQ, at(player, new BlockPos(0, 96, 0)), "a solid cell keeps its block");
 		assertSame(Blocks.field_150350_a, at(player, CENTRE));
-		assertTrue(mob.isPotionActive(Effects.field_76440_q) && mob.isPotionActive(Effects.field_76437_t));
+		assertTrue(mob.isPotionActive(Effects.field_76440_q) && mob.isPotionActive(Effects.field_76437_t) && mob.isPotionActive(Effects.field_76421_d));
 		assertEquals(0.0, mob.getMotion().func_82615_a());
 		assertTrue(player.isPotionActive(Effects.field_76420_g) && !player.isPotionActive(Effects.field_76440_q));
 	}
