@@ -75,7 +75,7 @@ public class Mu3Procedure {
 							if (entityiterator instanceof LivingEntity)
 								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 5, 255, false, false));
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 255, false, false));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 255, false, false));
 							if (entityiterator instanceof LivingEntity)
 								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 5, 255, false, false));
 							entityiterator.func_213293_j(0, 0, 0);

@@ -89,7 +89,7 @@ public class MuProceduresTest {
 		assertSame(Blocks.field_196814_hQ, at(player, new BlockPos(0, 101, 5)));
 		assertSame(EmptyBlock.block, at(player, new BlockPos(0, 96, 0)));
 		assertSame(Blocks.field_150350_a, at(player, CENTRE));
-		assertTrue(mob.isPotionActive(Effects.field_76440_q));
+		assertTrue(mob.isPotionActive(Effects.field_76440_q) && mob.isPotionActive(Effects.field_76421_d));
 	}
 
 	@Test
