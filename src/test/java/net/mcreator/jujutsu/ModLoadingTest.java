@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class ModLoadingTest {
-	/** Job 1: each element of the build has made and registered its objects, the holders are filled, setup gave the variables. */
+	/** Each element of the build has made and registered its objects, the holders are filled, setup gave the variables. */
 	@Test
 	void everyElementRegistersItsObjectsAndThePlayerGetsItsVariables() throws Exception {
 		ServerPlayerEntity player = Example.start();

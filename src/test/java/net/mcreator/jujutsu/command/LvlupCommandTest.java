@@ -29,7 +29,7 @@ class LvlupCommandTest {
 		return player.getCapability(JujutsuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).level;
 	}
 
-	/** Job 2: the command raises the level, the overlay draws it beside "Level", and a value below 1 is refused. */
+	/** The command raises the level, the overlay draws it beside "Level", and a value below 1 is refused. */
 	@Test
 	void levelUpCommandRaisesTheLevelTheOverlayShows() {
 		ServerPlayerEntity player = Example.start();

@@ -15,7 +15,7 @@ import net.mcreator.jujutsu.example.Example;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 class GloballvlProcedureTest {
-	/** Job 5: called with world and entity, it adds 6 to xp and xp2 and broadcasts the new xp. */
+	/** Called with world and entity, it adds 6 to xp and xp2 and broadcasts the new xp. */
 	@Test
 	void addsSixXpAndBroadcastsIt() {
 		ServerPlayerEntity player = Example.start();

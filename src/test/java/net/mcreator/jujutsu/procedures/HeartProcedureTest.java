@@ -18,7 +18,7 @@ class HeartProcedureTest {
 			player.func_192039_O().func_192750_a(advancement, criterion);
 	}
 
-	/** Job 4: a player holding grade 2 gets Health Boost and Regeneration at amplifier 2 on the next tick. */
+	/** A player holding grade 2 gets Health Boost and Regeneration at amplifier 2 on the next tick. */
 	@Test
 	void gradeGivesHealthBoostAndRegenerationAtItsAmplifier() {
 		ServerPlayerEntity player = Example.start();

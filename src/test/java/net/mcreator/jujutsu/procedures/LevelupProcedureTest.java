@@ -46,7 +46,7 @@ class LevelupProcedureTest {
 			player.func_192039_O().func_192750_a(advancement(player, id), criterion);
 	}
 
-	/** Job 3: at 85 xp2 the player tick raises the level, empties xp2, broadcasts, grants the grade; then changevalue becomes 4. */
+	/** At 85 xp2 the player tick raises the level, empties xp2, broadcasts, grants the grade; then changevalue becomes 4. */
 	@Test
 	void playerTickLevelsUpAtEightyFiveAndGrantsTheGrade() {
 		ServerPlayerEntity player = Example.start();
