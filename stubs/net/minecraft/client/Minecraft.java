@@ -5,6 +5,8 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -16,7 +18,6 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
-	private static final int PRESS = 1;
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 	public final FontRenderer field_71466_p = new FontRenderer();
@@ -42,7 +43,7 @@ public class Minecraft {
 	public void pressKey(String description) {
 		for (KeyBinding key : keyBindings)
 			if (key.getKeyDescription().equals(description)) {
-				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0, PRESS, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0, GLFW.GLFW_PRESS, 0));
 				return;
 			}
 		throw new IllegalArgumentException("No key binding " + description);

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jujutsu.JujutsuMod;
 import net.mcreator.jujutsu.JujutsuModElements;
 import net.mcreator.jujutsu.procedures.ChangeOnKeyPressedProcedure;
@@ -23,9 +25,6 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 @JujutsuModElements.ModElement.Tag
 public class ChangeKeyBinding extends JujutsuModElements.ModElement {
-	// GLFW codes kept as plain numbers so that the element does not need LWJGL
-	private static final int KEY_V = 86; // GLFW.GLFW_KEY_V
-	private static final int ACTION_PRESS = 1; // GLFW.GLFW_PRESS
 	@OnlyIn(Dist.CLIENT)
 	private KeyBinding keys;
 	public ChangeKeyBinding(JujutsuModElements instance) {
@@ -36,7 +35,7 @@ public class ChangeKeyBinding extends JujutsuModElements.ModElement {
 	}
 
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.jujutsu.change", KEY_V, "key.categories.misc");
+		keys = new KeyBinding("key.jujutsu.change", GLFW.GLFW_KEY_V, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -46,7 +45,7 @@ public class ChangeKeyBinding extends JujutsuModElements.ModElement {
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null) {
 			if (event.getKey() == keys.getKey().func_197937_c()) {
-				if (event.getAction() == ACTION_PRESS) {
+				if (event.getAction() == GLFW.GLFW_PRESS) {
 					JujutsuMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 				}
 			}
