@@ -47,7 +47,7 @@ public class Mu4Procedure
           BlockState _bs = Blocks.field_150350_a.func_176223_P();
           BlockState _bso = world.func_180495_p(_bp);
           for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext(); ) { Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-            Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property)entry.getKey()).func_177701_a());
+            Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
             if (_property != null && _bs.func_177229_b(_property) != null)
               try {
                 _bs = (BlockState)_bs.func_206870_a(_property, (Comparable) entry.getValue());

@@ -61,7 +61,7 @@ public class MuProcedure
               .getPersistentData().func_74769_h("X"), entity
               .getPersistentData().func_74769_h("Y") + 1.0D, entity
               .getPersistentData().func_74769_h("Z"), 2, 7.5D, 7.5D, 7.5D, 0.0D); 
-        List<Entity> _entfound = (List<Entity>)world.func_175647_a(Entity.class, new AxisAlignedBB(entity
+        List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(entity
               .getPersistentData().func_74769_h("X") - 12.5D, entity
               .getPersistentData().func_74769_h("Y") + 1.0D - 12.5D, entity
               .getPersistentData().func_74769_h("Z") - 12.5D, entity

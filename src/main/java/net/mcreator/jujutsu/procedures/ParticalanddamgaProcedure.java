@@ -26,7 +26,7 @@ public class ParticalanddamgaProcedure
     } 
     IWorld world = (IWorld)dependencies.get("world");
     Entity entity = (Entity)dependencies.get("entity");
-    List<Entity> _entfound = (List<Entity>)world.func_175647_a(Entity.class, new AxisAlignedBB(entity
+    List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(entity
           .getPersistentData().func_74769_h("x_pos") - 0.5D, entity
           .getPersistentData().func_74769_h("y_pos") - 0.5D, entity
           .getPersistentData().func_74769_h("z_pos") - 0.5D, entity
@@ -45,7 +45,7 @@ public class ParticalanddamgaProcedure
       if (entityiterator != entity)
         entityiterator.func_70097_a(DamageSource.field_76377_j, 20.0F); 
     } 
-    List<Entity> _entfound1 = (List<Entity>)world.func_175647_a(Entity.class, new AxisAlignedBB(entity
+    List<Entity> _entfound1 = world.func_175647_a(Entity.class, new AxisAlignedBB(entity
           .getPersistentData().func_74769_h("x_pos") - 0.5D, entity
           .getPersistentData().func_74769_h("y_pos") + 1.0D - 0.5D, entity
           .getPersistentData().func_74769_h("z_pos") - 0.5D, entity
@@ -64,7 +64,7 @@ public class ParticalanddamgaProcedure
       if (entityiterator != entity)
         entityiterator.func_70097_a(DamageSource.field_76377_j, 20.0F); 
     } 
-    List<Entity> _entfound2 = (List<Entity>)world.func_175647_a(Entity.class, new AxisAlignedBB(entity
+    List<Entity> _entfound2 = world.func_175647_a(Entity.class, new AxisAlignedBB(entity
           .getPersistentData().func_74769_h("x_pos") - 0.5D, entity
           .getPersistentData().func_74769_h("y_pos") + 2.0D - 0.5D, entity
           .getPersistentData().func_74769_h("z_pos") - 0.5D, entity
@@ -83,7 +83,7 @@ public class ParticalanddamgaProcedure
       if (entityiterator != entity)
         entityiterator.func_70097_a(DamageSource.field_76377_j, 20.0F); 
     } 
-    List<Entity> _entfound3 = (List<Entity>)world.func_175647_a(Entity.class, new AxisAlignedBB(entity
+    List<Entity> _entfound3 = world.func_175647_a(Entity.class, new AxisAlignedBB(entity
           .getPersistentData().func_74769_h("x_pos") - 0.5D, entity
           .getPersistentData().func_74769_h("y_pos") + 3.0D - 0.5D, entity
           .getPersistentData().func_74769_h("z_pos") - 0.5D, entity
@@ -102,7 +102,7 @@ public class ParticalanddamgaProcedure
       if (entityiterator != entity)
         entityiterator.func_70097_a(DamageSource.field_76377_j, 20.0F); 
     } 
-    List<Entity> _entfound4 = (List<Entity>)world.func_175647_a(Entity.class, new AxisAlignedBB(entity
+    List<Entity> _entfound4 = world.func_175647_a(Entity.class, new AxisAlignedBB(entity
           .getPersistentData().func_74769_h("x_pos") - 0.5D, entity
           .getPersistentData().func_74769_h("y_pos") + 4.0D - 0.5D, entity
           .getPersistentData().func_74769_h("z_pos") - 0.5D, entity
@@ -121,7 +121,7 @@ public class ParticalanddamgaProcedure
       if (entityiterator != entity)
         entityiterator.func_70097_a(DamageSource.field_76377_j, 20.0F); 
     } 
-    List<Entity> _entfound5 = (List<Entity>)world.func_175647_a(Entity.class, new AxisAlignedBB(entity
+    List<Entity> _entfound5 = world.func_175647_a(Entity.class, new AxisAlignedBB(entity
           .getPersistentData().func_74769_h("x_pos") - 0.5D, entity
           .getPersistentData().func_74769_h("y_pos") + 5.0D - 0.5D, entity
           .getPersistentData().func_74769_h("z_pos") - 0.5D, entity
@@ -140,7 +140,7 @@ public class ParticalanddamgaProcedure
       if (entityiterator != entity)
         entityiterator.func_70097_a(DamageSource.field_76377_j, 20.0F); 
     } 
-    List<Entity> _entfound6 = (List<Entity>)world.func_175647_a(Entity.class, new AxisAlignedBB(entity
+    List<Entity> _entfound6 = world.func_175647_a(Entity.class, new AxisAlignedBB(entity
           .getPersistentData().func_74769_h("x_pos") - 0.5D, entity
           .getPersistentData().func_74769_h("y_pos") + 6.0D - 0.5D, entity
           .getPersistentData().func_74769_h("z_pos") - 0.5D, entity
