@@ -61,7 +61,7 @@ public class MuProcedure
               .getPersistentData().func_74769_h("X"), entity
               .getPersistentData().func_74769_h("Y") + 1.0D, entity
               .getPersistentData().func_74769_h("Z"), 2, 7.5D, 7.5D, 7.5D, 0.0D); 
-        List<Entity> _entfound = (List<Entity>)world.func_175647_a(Entity.class, new AxisAlignedBB(entity
+        List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(entity
               .getPersistentData().func_74769_h("X") - 12.5D, entity
               .getPersistentData().func_74769_h("Y") + 1.0D - 12.5D, entity
               .getPersistentData().func_74769_h("Z") - 12.5D, entity
@@ -81,7 +81,7 @@ public class MuProcedure
             if (entityiterator instanceof LivingEntity)
               ((LivingEntity)entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 5, 255, false, false)); 
             if (entityiterator instanceof LivingEntity)
-              ((LivingEntity)entityiterator).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 255, false, false)); 
+              ((LivingEntity)entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 255, false, false)); 
             if (entityiterator instanceof LivingEntity)
               ((LivingEntity)entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 5, 255, false, false)); 
             entityiterator.func_213293_j(0.0D, 0.0D, 0.0D);
